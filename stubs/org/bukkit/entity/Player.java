@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface Player {
+    ItemStack getItemInMainHand();
+    default Player getInventory() { return this; }
+}
